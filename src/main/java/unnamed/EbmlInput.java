@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input that an {@link EbmlElementReader} reads from. */
+public interface EbmlInput {
+}
