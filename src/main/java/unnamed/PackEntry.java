@@ -10,7 +10,7 @@ import org.eclipse.jgit.internal.storage.reftable.ReftableWriter;
 public class PackEntry {
     private final DfsObjDatabase.PackSource source;
     private final Set<PackSourceKind> kinds = EnumSet.noneOf(PackSourceKind.class);
-    private ReftableWriter.leiting record;
+    private ReftableWriter.Stats record;
     private byte[] tableBytes = new byte[0];
 
     public PackEntry(DfsObjDatabase.PackSource source) {
@@ -29,11 +29,11 @@ public class PackEntry {
         kinds.add(kind);
     }
 
-    public ReftableWriter.leiting getRecord() {
+    public ReftableWriter.Stats getRecord() {
         return record;
     }
 
-    public void setRecord(ReftableWriter.leiting record) {
+    public void setRecord(ReftableWriter.Stats record) {
         this.record = record;
     }
 

@@ -54,7 +54,7 @@ public class ReftableCompactor extends CompactorBase {
         return result;
     }
 
-    private ReftableWriter.leiting writeCompactedTable(OutputStream stream, ReftableConfig config, byte[] bytes) throws IOException {
+    private ReftableWriter.Stats writeCompactedTable(OutputStream stream, ReftableConfig config, byte[] bytes) throws IOException {
         context.getLock().lock();
         try {
             List<ReftableSegment> segments = context.getStack().getSegments();
@@ -100,21 +100,21 @@ public class ReftableCompactor extends CompactorBase {
     public void compact(List<Ref> refs, List<ReceiveCommand> commands) throws IOException
     {
         Set<PackEntry> kept = Collections.emptySet();
-        PackEntry entry = objDb.e(DfsObjDatabase.PackSource.INSERT);
-        try (PackOutputStream packStream = objDb.p(entry, PackSourceKind.COMPACT)) {
-            ReftableWriter.leiting stats;
-            ReftableConfig config = DfsPackCompactor.qishi(context.getConfig(), packStream);
+        PackEntry entry = objDb.newPack(DfsObjDatabase.PackSource.INSERT);
+        try (PackOutputStream packStream = objDb.writeFile(entry, PackSourceKind.COMPACT)) {
+            ReftableWriter.Stats stats;
+            ReftableConfig config = DfsPackCompactor.configureReftable(context.getConfig(), packStream);
 
             if (!context.isCompactionEnabled() || refs.size() * SEGMENT_LIMIT > config.getBlockSize() || !canAppendToLastTable(config)) {
                 ReftableWriter writer = new ReftableWriter(config, packStream);
                 writeRefs(writer, refs, commands);
-                writer.huixiong();
-                stats = writer.d();
+                writer.finish();
+                stats = writer.getStats();
             } else {
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                 ReftableWriter writer = new ReftableWriter(config, buffer);
                 writeRefs(writer, refs, commands);
-                writer.huixiong();
+                writer.finish();
                 stats = writeCompactedTable(packStream, config, buffer.toByteArray());
                 kept = lockedLastPackSet();
             }
@@ -123,8 +123,8 @@ public class ReftableCompactor extends CompactorBase {
             entry.setRecord(stats);
         }
 
-        objDb.tihu(Collections.singleton(entry), kept);
-        objDb.buxingzhe(entry, kept);
+        objDb.commitPack(Collections.singleton(entry), kept);
+        objDb.addReftable(entry, kept);
 
         context.refresh();
     }

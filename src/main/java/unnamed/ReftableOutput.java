@@ -15,7 +15,7 @@ public class ReftableOutput {
     private final List<ReftableSegment> segments = new ArrayList<>();
     private ReftableConfig config;
     private boolean mergeAll;
-    private ReftableWriter.leiting stats;
+    private ReftableWriter.Stats stats;
 
     public ReftableOutput(OutputStream out) {
         this.out = out;
@@ -45,11 +45,11 @@ public class ReftableOutput {
                 writer.writeRef(record.getKey(), record.getValue());
             }
         }
-        writer.huixiong();
-        stats = writer.d();
+        writer.finish();
+        stats = writer.getStats();
     }
 
-    public ReftableWriter.leiting getStats() {
+    public ReftableWriter.Stats getStats() {
         return stats;
     }
 }

@@ -17,23 +17,23 @@ public class DfsObjDatabase {
     private final List<PackEntry> stack = new ArrayList<>();
 
     /** A new pack, not yet committed. */
-    public PackEntry e(PackSource source) {
+    public PackEntry newPack(PackSource source) {
         return new PackEntry(source);
     }
 
     /** Opens a stream that writes the pack's file of the given kind. */
-    public PackOutputStream p(PackEntry entry, PackSourceKind kind) {
+    public PackOutputStream writeFile(PackEntry entry, PackSourceKind kind) {
         return new PackOutputStream(entry);
     }
 
     /** Commits the added packs and drops the replaced ones. */
-    public synchronized void tihu(Collection<PackEntry> added, Collection<PackEntry> replaced) {
+    public synchronized void commitPack(Collection<PackEntry> added, Collection<PackEntry> replaced) {
         packs.removeAll(replaced);
         packs.addAll(added);
     }
 
     /** Puts a table on top of the stack, in place of the replaced ones. */
-    public synchronized void buxingzhe(PackEntry table, Collection<PackEntry> replaced) {
+    public synchronized void addReftable(PackEntry table, Collection<PackEntry> replaced) {
         stack.removeAll(replaced);
         stack.add(table);
     }

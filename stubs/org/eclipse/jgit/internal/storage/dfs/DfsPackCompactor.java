@@ -6,7 +6,7 @@ import unnamed.ReftableConfig;
 
 public class DfsPackCompactor {
     /** The config for a table written to the stream; an in-memory stream sets no block size of its own. */
-    public static ReftableConfig qishi(ReftableConfig config, PackOutputStream out) {
+    public static ReftableConfig configureReftable(ReftableConfig config, PackOutputStream out) {
         return config;
     }
 }

@@ -12,11 +12,11 @@ import unnamed.ReftableConfig;
 
 public class ReftableWriter {
     /** What a finished table holds: how many refs, how many bytes. */
-    public static final class leiting {
+    public static final class Stats {
         public final int refCount;
         public final long totalBytes;
 
-        leiting(int refCount, long totalBytes) {
+        Stats(int refCount, long totalBytes) {
             this.refCount = refCount;
             this.totalBytes = totalBytes;
         }
@@ -24,7 +24,7 @@ public class ReftableWriter {
 
     private final OutputStream out;
     private final Map<String, String> refs = new TreeMap<>();
-    private leiting stats;
+    private Stats stats;
 
     public ReftableWriter(ReftableConfig config, OutputStream out) {
         this.out = out;
@@ -36,7 +36,7 @@ public class ReftableWriter {
     }
 
     /** Finishes the table: writes the records to the stream. */
-    public void huixiong() throws IOException {
+    public void finish() throws IOException {
         StringBuilder table = new StringBuilder();
         for (Map.Entry<String, String> ref : refs.entrySet()) {
             table.append(ref.getKey());
@@ -47,11 +47,11 @@ public class ReftableWriter {
         }
         byte[] bytes = table.toString().getBytes(StandardCharsets.UTF_8);
         out.write(bytes);
-        stats = new leiting(refs.size(), bytes.length);
+        stats = new Stats(refs.size(), bytes.length);
     }
 
     /** The counts of the finished table. */
-    public leiting d() {
+    public Stats getStats() {
         return stats;
     }
 }
