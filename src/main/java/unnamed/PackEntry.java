@@ -10,7 +10,7 @@ import org.eclipse.jgit.internal.storage.reftable.ReftableWriter;
 public class PackEntry {
     private final DfsObjDatabase.PackSource source;
     private final Set<PackSourceKind> kinds = EnumSet.noneOf(PackSourceKind.class);
-    private ReftableWriter.Stats record;
+    private ReftableWriter.Stats reftableStats;
     private byte[] tableBytes = new byte[0];
 
     public PackEntry(DfsObjDatabase.PackSource source) {
@@ -29,12 +29,12 @@ public class PackEntry {
         kinds.add(kind);
     }
 
-    public ReftableWriter.Stats getRecord() {
-        return record;
+    public ReftableWriter.Stats getReftableStats() {
+        return reftableStats;
     }
 
-    public void setRecord(ReftableWriter.Stats record) {
-        this.record = record;
+    public void setReftableStats(ReftableWriter.Stats reftableStats) {
+        this.reftableStats = reftableStats;
     }
 
     public byte[] getTableBytes() {

@@ -15,7 +15,7 @@ import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.transport.ReceiveCommand;
 
 public class ReftableCompactor extends CompactorBase {
-    private static final int SEGMENT_LIMIT = 36;
+    private static final int BYTES_PER_REF = 36;
     private final CompactionContext context;
     private final DfsObjDatabase objDb;
 
@@ -43,8 +43,7 @@ public class ReftableCompactor extends CompactorBase {
                     result = false;
                 } else {
                     ReftableSegment last = segments.get(i);
-                    int limit = config.getBlockSize();
-                    result = last.size() <= 3 * limit;
+                    result = last.size() <= 3 * config.getBlockSize();
                 }
             }
         } finally {
@@ -66,7 +65,7 @@ public class ReftableCompactor extends CompactorBase {
 
             ReftableOutput output = new ReftableOutput(stream);
             output.setConfig(config);
-            output.setMergeAll(true);
+            output.setIncludeDeletes(true);
             output.addAll(pair);
             output.write();
 
@@ -99,13 +98,13 @@ public class ReftableCompactor extends CompactorBase {
     @Override
     public void compact(List<Ref> refs, List<ReceiveCommand> commands) throws IOException
     {
-        Set<PackEntry> kept = Collections.emptySet();
+        Set<PackEntry> replaced = Collections.emptySet();
         PackEntry entry = objDb.newPack(DfsObjDatabase.PackSource.INSERT);
         try (PackOutputStream packStream = objDb.writeFile(entry, PackSourceKind.COMPACT)) {
             ReftableWriter.Stats stats;
             ReftableConfig config = DfsPackCompactor.configureReftable(context.getConfig(), packStream);
 
-            if (!context.isCompactionEnabled() || refs.size() * SEGMENT_LIMIT > config.getBlockSize() || !canAppendToLastTable(config)) {
+            if (!context.isCompactionEnabled() || refs.size() * BYTES_PER_REF > config.getBlockSize() || !canAppendToLastTable(config)) {
                 ReftableWriter writer = new ReftableWriter(config, packStream);
                 writeRefs(writer, refs, commands);
                 writer.finish();
@@ -116,15 +115,15 @@ public class ReftableCompactor extends CompactorBase {
                 writeRefs(writer, refs, commands);
                 writer.finish();
                 stats = writeCompactedTable(packStream, config, buffer.toByteArray());
-                kept = lockedLastPackSet();
+                replaced = lockedLastPackSet();
             }
 
             entry.addFlag(PackSourceKind.COMPACT);
-            entry.setRecord(stats);
+            entry.setReftableStats(stats);
         }
 
-        objDb.commitPack(Collections.singleton(entry), kept);
-        objDb.addReftable(entry, kept);
+        objDb.commitPack(Collections.singleton(entry), replaced);
+        objDb.addReftable(entry, replaced);
 
         context.refresh();
     }

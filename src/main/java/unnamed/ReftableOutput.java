@@ -14,7 +14,7 @@ public class ReftableOutput {
     private final OutputStream out;
     private final List<ReftableSegment> segments = new ArrayList<>();
     private ReftableConfig config;
-    private boolean mergeAll;
+    private boolean includeDeletes;
     private ReftableWriter.Stats stats;
 
     public ReftableOutput(OutputStream out) {
@@ -26,8 +26,8 @@ public class ReftableOutput {
     }
 
     /** Whether deletions are kept in the merged table. */
-    public void setMergeAll(boolean mergeAll) {
-        this.mergeAll = mergeAll;
+    public void setIncludeDeletes(boolean includeDeletes) {
+        this.includeDeletes = includeDeletes;
     }
 
     public void addAll(List<ReftableSegment> tables) {
@@ -41,7 +41,7 @@ public class ReftableOutput {
         }
         ReftableWriter writer = new ReftableWriter(config, out);
         for (Map.Entry<String, String> record : merged.entrySet()) {
-            if (record.getValue() != null || mergeAll) {
+            if (record.getValue() != null || includeDeletes) {
                 writer.writeRef(record.getKey(), record.getValue());
             }
         }

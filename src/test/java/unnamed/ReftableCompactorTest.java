@@ -49,8 +49,8 @@ public class ReftableCompactorTest {
         assertEquals(SECOND_TABLE, stack.getSegments().get(0).getRecords());
         PackEntry table = stack.getHandles().get(0).getEntry();
         assertTrue(table.hasFlag(PackSourceKind.COMPACT));
-        assertEquals(2, table.getRecord().refCount);
-        assertEquals(stack.getSegments().get(0).size(), table.getRecord().totalBytes);
+        assertEquals(2, table.getReftableStats().refCount);
+        assertEquals(stack.getSegments().get(0).size(), table.getReftableStats().totalBytes);
     }
 
     @Test
