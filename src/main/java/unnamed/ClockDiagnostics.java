@@ -4,27 +4,27 @@ import java.util.Date;
 
 public class ClockDiagnostics {
 
-	public static void showBanner(String[] alphaList) {
+	public static void showBanner(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showHelp(String[] alphaList) {
+	public static void showHelp(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showUsage(String[] alphaList) {
+	public static void showUsage(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showCredits(String[] alphaList) {
+	public static void showCredits(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showVersion(String[] alphaList) {
+	public static void showVersion(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showStatus(String[] alphaList) {
+	public static void showStatus(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
@@ -45,10 +45,10 @@ public class ClockDiagnostics {
 	}
 
 	public void logClockSkew() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -92,10 +92,10 @@ public class ClockDiagnostics {
 	}
 
 	public void logClockCheck() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -127,10 +127,10 @@ public class ClockDiagnostics {
 	}
 
 	public void logClockJump() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -158,10 +158,10 @@ public class ClockDiagnostics {
 	}
 
 	public void logClockTick() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -173,10 +173,10 @@ public class ClockDiagnostics {
 	}
 
 	public void logClockSync() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -188,10 +188,10 @@ public class ClockDiagnostics {
 	}
 
 	public void logClockOrder() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -211,47 +211,47 @@ public class ClockDiagnostics {
 	}
 
 	public void idleNap() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleBrief() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleLong() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleSpin() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idlePause() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleYield() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleSleep() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleRest() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleHalt() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 }

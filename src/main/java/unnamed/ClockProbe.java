@@ -4,51 +4,51 @@ import java.util.Date;
 
 public class ClockProbe {
 
-	public static void showTip(String[] alphaList) {
+	public static void showTip(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showNotice(String[] alphaList) {
+	public static void showNotice(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showWarning(String[] alphaList) {
+	public static void showWarning(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showHelp(String[] alphaList) {
+	public static void showHelp(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showHint(String[] alphaList) {
+	public static void showHint(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showIntro(String[] alphaList) {
+	public static void showIntro(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showSummary(String[] alphaList) {
+	public static void showSummary(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showFooter(String[] alphaList) {
+	public static void showFooter(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showRecap(String[] alphaList) {
+	public static void showRecap(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
-	public static void showOutro(String[] alphaList) {
+	public static void showOutro(String[] args) {
 		System.out.println(Strings.decode(""));
 	}
 
 	public void traceClockDrift() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -56,10 +56,10 @@ public class ClockProbe {
 	}
 
 	public void traceClockHold() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -67,10 +67,10 @@ public class ClockProbe {
 	}
 
 	public void traceClockLag() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -78,10 +78,10 @@ public class ClockProbe {
 	}
 
 	public void traceClockLead() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -97,10 +97,10 @@ public class ClockProbe {
 	}
 
 	public void traceClockJump() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -108,10 +108,10 @@ public class ClockProbe {
 	}
 
 	public void traceClockStall() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -163,10 +163,10 @@ public class ClockProbe {
 	}
 
 	public void traceClockReset() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -182,10 +182,10 @@ public class ClockProbe {
 	}
 
 	public void traceClockFreeze() {
-		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Strings.decode(""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Strings.decode(""));
 		} else {
 			System.out.println(Strings.decode(""));
@@ -217,37 +217,37 @@ public class ClockProbe {
 	}
 
 	public void idleTick() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleTock() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleHum() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleDoze() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleNod() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleWink() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void idleBlink() {
-		for (int alpha = 0; alpha < 10; alpha++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 }
