@@ -23,10 +23,9 @@ public final class EncodedEntryProvider extends BaseEntryProvider<Entry> {
         if (TextUtils.isEmpty(data)) return null;
         List<Entry> entries = new ArrayList<>();
 
-        String[] array = data.trim().split(Strings.text(""));
-        for (String line : array) {
+        for (String line : data.trim().split(Strings.text(""))) {
             String trimmedLine = line.trim();
-            String[] entryKeyValue = trimmedLine.trim().split(Strings.text(""));
+            String[] entryKeyValue = trimmedLine.split(Strings.text(""));
             if (entryKeyValue.length >= 2) {
                 try {
                     // The value is everything after the key and its separator
