@@ -5,7 +5,7 @@ import androidx.core.os.TraceCompat;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class TraceSections {
-    public static final String TAG;
+    public static final String TAG = Strings.text("");
     public static boolean enabled = false;
     private static final int MAX_DEPTH = 20;
     private static boolean tracingActive = false;
@@ -13,12 +13,6 @@ public class TraceSections {
     private static long[] startTimes;
     private static int depth;
     private static int overflow;
-
-    static {
-        TAG = Strings.text("");
-        depth = 0;
-        overflow = 0;
-    }
 
     public static float endSection(String name) {
         if (overflow > 0) {
